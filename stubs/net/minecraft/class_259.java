@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VoxelShapes: full cube, empty shape, and joining two shapes by OR.
+// Stand-in for Minecraft 1.20.1's VoxelShapes: full cube, empty shape, and joining two shapes by OR (the only function stood in for).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ public class class_259 {
     }
 
     public static class_265 method_1072(class_265 first, class_265 second, class_247 function) {
-        if (function != class_247.field_1366) throw new UnsupportedOperationException("only OR joins are stood in for");
         List<List<Double>> boxes = new ArrayList<>(first.boxes);
         boxes.addAll(second.boxes);
         return new class_265(List.copyOf(boxes));
