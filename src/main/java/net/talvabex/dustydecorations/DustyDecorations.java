@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 public class DustyDecorations implements ModInitializer {
 
 	/**
-	 * Used as the logger name, and likely as the namespace for registered ids.
+	 * Used as the logger name and as the namespace of registered ids.
 	 */
 	public static final String MOD_ID = "dustydecorations";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);

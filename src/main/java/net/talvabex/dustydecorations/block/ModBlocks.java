@@ -107,11 +107,11 @@ public class ModBlocks {
      */
     private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("dustydecorations", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(DustyDecorations.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("dustydecorations", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(DustyDecorations.MOD_ID, name),
                 new class_1747(block, new class_1792.class_1793()));
     }
 

@@ -19,7 +19,7 @@ public class ModItemGroups {
      * The registry key is the "dustydecorations" namespace plus "dustydecorationstab"; registering
      * a second tab under the same key would clash with this one.
      */
-    public static final class_1761 DUSTYDECORATIONS_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("dustydecorations", "dustydecorationstab"),
+    public static final class_1761 DUSTYDECORATIONS_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960(DustyDecorations.MOD_ID, "dustydecorationstab"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.dustydecorationstab"))
                     .method_47320(() -> new class_1799(ModBlocks.APPLE_BARREL)).method_47317((displayContext, entries) -> {
                         // Entries appear in the tab in exactly the order they are added here, so

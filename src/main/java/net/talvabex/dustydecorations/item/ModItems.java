@@ -23,7 +23,7 @@ public class ModItems {
      * so callers keep the registered instance.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("dustydecorations", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(DustyDecorations.MOD_ID, name), item);
     }
 
     /**
