@@ -3,7 +3,6 @@ package net.talvabex.dustydecorations.block.custom;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
-import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -64,11 +63,9 @@ public class LifePreserverBlock extends class_2383 implements class_3737 {
 
     @Override
     public @Nullable class_2680 method_9605(class_1750 ctx) {
-        class_1937 worldAccess = ctx.method_8045();
-        class_2338 blockPos = ctx.method_8037();
         // Faces the clicked side, so it lies flat against the face it was placed on.
         return this.method_9564().method_11657(
-                WATERLOGGED, worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910
+                WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910
         ).method_11657(
                 FACING, ctx.method_8038()
         );
